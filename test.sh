@@ -1,6 +1,6 @@
 set -e
-mvn -q -f stubs install
-mvn -q package
+mvn -q -f stubs install >&2
+mvn -q package >&2
 rm -rf plugins
 run() { mvn -q exec:java "$@" | sed "s/$(printf '\033')\[0m//g"; }
 p=0
