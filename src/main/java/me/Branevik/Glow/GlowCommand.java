@@ -21,6 +21,10 @@ public class GlowCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			return false;
+		}
+
 		Player player = (Player) sender;
 
 		// The permission check runs before any argument handling, so without Glow.use only NoPerms
@@ -44,6 +48,7 @@ public class GlowCommand implements CommandExecutor {
 					player.setGlowing(true);
 		
 				}
+				return true;
 
 			}
 			
@@ -58,6 +63,7 @@ public class GlowCommand implements CommandExecutor {
 					player.sendMessage(GlowingIsOff);
 		
 				}
+				return true;
 
 			}
 		}

@@ -1,6 +1,7 @@
 package me.Branevik.Glow;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -28,8 +29,8 @@ public class Main extends JavaPlugin {
 		// The bundled default is copied only when no config.yml exists, so edited messages survive
 		// restarts.
 		if (!f.exists()) {
-			try {
-				Files.copy(this.getResource("config.yml"), f.toPath());
+			try (InputStream in = this.getResource("config.yml")) {
+				Files.copy(in, f.toPath());
 			} catch (Exception e) {
 			}
 		}
